@@ -1,4 +1,4 @@
-// Stand-in for Unity's player: the engine is not rebuilt, so messages to the game are logged.
+// Stand-in for Unity's player: messages to the game are logged.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -52,9 +52,9 @@ public class Test {
     }
 
     public void ShowMessage(String message) {
-        Toast.makeText(UnityPlayer.currentActivity
+        UnityPlayer.currentActivity.runOnUiThread(() -> Toast.makeText(UnityPlayer.currentActivity
                 , message
                 , Toast.LENGTH_LONG
-        ).show();
+        ).show());
     }
 }

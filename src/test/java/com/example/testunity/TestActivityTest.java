@@ -7,6 +7,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -18,10 +19,13 @@ public class TestActivityTest {
     }
 
     @org.junit.Test
-    public void startsLogsAndShowsToast() {
+    public void startsLogsAndShowsToast() throws Exception {
         Robolectric.buildActivity(TestActivity.class).setup().pause();
         assertEquals("onCreate: TestActivity\nonResume: TestActivity\nonPause: TestActivity\n", log("XFKT"));
-        new Test().ShowMessage("hi");
+        Thread t = new Thread(() -> new Test().ShowMessage("hi"));
+        t.start();
+        t.join();
+        ShadowLooper.idleMainLooper();
         assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
 
